@@ -44,9 +44,7 @@ public class Main extends JavaPlugin {
 		if (cmd.getName().equalsIgnoreCase("spawn") && sender instanceof ConsoleCommandSender) {
 			sender.sendMessage(ChatColor.RED + "That can only be run in game!");
 		}
-		// Always returns false, so Bukkit also sends the command's usage text, even after the
-		// console message above.
-		return false;
+		return true;
 	}
 
 }
