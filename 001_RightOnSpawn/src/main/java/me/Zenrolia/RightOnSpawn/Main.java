@@ -40,12 +40,12 @@ public class Main extends JavaPlugin {
 
     public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] args) {
         if (cmd.getName().equalsIgnoreCase("setspawn")) {
-            if ((sender instanceof ConsoleCommandSender)) {
+            if (sender instanceof ConsoleCommandSender) {
                 sender.sendMessage(ChatColor.RED + "That can only be run in game!");
             }
         }
         if (cmd.getName().equalsIgnoreCase("spawn")) {
-            if ((sender instanceof ConsoleCommandSender)) {
+            if (sender instanceof ConsoleCommandSender) {
                 sender.sendMessage(ChatColor.RED + "That can only be run in game!");
             }
         }
